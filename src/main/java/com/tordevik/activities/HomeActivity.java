@@ -88,9 +88,9 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                // When interstitialAd.b() returns true, ListActivity opens from onAdClosed after
+                // When interstitialAd.isLoaded() returns true, ListActivity opens from onAdClosed after
                 // the ad; otherwise it opens immediately.
-                if (HomeActivity.this.interstitialAd.b()) {
+                if (HomeActivity.this.interstitialAd.isLoaded()) {
                     HomeActivity.this.interstitialAd.show();
                 } else {
                     Intent intent = new Intent(HomeActivity.this, ListActivity.class);

@@ -30,17 +30,17 @@ public class WebViewActivity extends AppCompatActivity {
 
 	private void loadInterstitialAd() {
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		adRequestBuilder.c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+		adRequestBuilder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
 		AdRequest adRequest = adRequestBuilder.build();
 		this.interstitialAd.loadAd(adRequest);
 	}
 
 	/**
-	 * When interstitialAd.b() returns true, BACK shows the ad instead of closing; onAdClosed then
+	 * When interstitialAd.isLoaded() returns true, BACK shows the ad instead of closing; onAdClosed then
 	 * calls finish, so the page closes only after the ad is dismissed.
 	 */
 	public void onBackPressed() {
-		if(this.interstitialAd.b()) {
+		if(this.interstitialAd.isLoaded()) {
 			this.interstitialAd.show();
 		} else {
 			super.onBackPressed();
