@@ -732,7 +732,7 @@ public class ListActivity extends AppCompatActivity {
 				"Number 10",
 				"Digital Roots And Digital Sum of Numbers",
 				"Digital Roots And Digital Sum of Numbers - 2",
-				"Digital Roots And Digital Sum of Numbers - 3 ",
+				"Digital Roots And Digital Sum of Numbers - 3",
 				"Digital Roots And Digital Sum of Numbers - 4",
 				"Digital Roots And Digital Sum of Numbers - 5",
 				"Tables- 2 to 30",

@@ -398,7 +398,7 @@ public class WebViewActivity extends AppCompatActivity {
 	}
 
 	private class UrlOverrideClient extends WebViewClient {
-		public boolean shouldOverrideURLLoading(WebView view, String url) {
+		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 			view.loadUrl(url);
 			return true;
 		}
