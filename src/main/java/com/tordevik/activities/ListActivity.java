@@ -70,8 +70,8 @@ public class ListActivity extends AppCompatActivity {
 		// Requests from a device registered with this id get test ads instead of live ones; other
 		// devices are not affected.
 		builder.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
-		AdRequest re = builder.build();
-		interstitialAd.loadAd(re);
+		AdRequest adRequest = builder.build();
+		interstitialAd.loadAd(adRequest);
 	}
 	/**
 	 * pendingAction is set before show() because leaving is deferred to onAdClosed. With no loaded
@@ -95,8 +95,8 @@ public class ListActivity extends AppCompatActivity {
 		adView = (AdView) findViewById(R.id.adView);
 		// The banner request carries no test device, unlike the interstitial requests built in
 		// loadAd.
-		AdRequest re = new AdRequest.Builder().build();
-		adView.loadAd(re);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		// Built before any use of the field; onBackPressed, the click listener and loadAd all
 		// dereference it.
 		interstitialAd = new InterstitialAd(this);

@@ -366,13 +366,13 @@ public class WebViewActivity extends AppCompatActivity {
 
 
 
-		WebView wv;
-		wv = (WebView)findViewById(R.id.webView);
+		WebView webView;
+		webView = (WebView)findViewById(R.id.webView);
 		// JavaScript is turned on before loadUrl so scripts in the asset page run on its first
 		// load.
-		wv.getSettings().setJavaScriptEnabled(true);
-		wv.loadUrl(url);
-		wv.setWebViewClient(new UrlOverrideClient());
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.loadUrl(url);
+		webView.setWebViewClient(new UrlOverrideClient());
 	}
 
 
