@@ -77,13 +77,13 @@ public class HomeActivity extends AppCompatActivity {
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
 
-            startButton =(Button) findViewById(R.id.start_app);
+            startButton = findViewById(R.id.start_app);
         startButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -101,7 +101,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        privacyText =(TextView) findViewById(R.id.txt_pri);
+        privacyText = findViewById(R.id.txt_pri);
         privacyText.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

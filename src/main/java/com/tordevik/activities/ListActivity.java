@@ -92,7 +92,7 @@ public class ListActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set first; the findViewById calls below return null before it.
 		setContentView(R.layout.activity_list);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// The banner request carries no test device, unlike the interstitial requests built in
 		// loadAd.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -654,7 +654,7 @@ public class ListActivity extends AppCompatActivity {
 		// Until it completes, taps and back presses take the no-ad path.
 		loadAd();
 		// Assigned after setContentView so the lookup can find the list in the inflated layout.
-		listView= (ListView)findViewById(R.id.list);
+		listView= findViewById(R.id.list);
 		// The order of this array fixes each topic's position; there are 80 entries, at positions
 		// 0 to 79. Each title is also the text sent to WebViewActivity, so inserting an entry
 		// shifts every later position by one.

@@ -366,8 +366,7 @@ public class WebViewActivity extends AppCompatActivity {
 
 
 
-		WebView webView;
-		webView = (WebView)findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		// JavaScript is turned on before loadUrl so scripts in the asset page run on its first
 		// load.
 		webView.getSettings().setJavaScriptEnabled(true);
