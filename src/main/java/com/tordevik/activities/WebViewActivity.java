@@ -388,7 +388,7 @@ public class WebViewActivity extends AppCompatActivity {
 		if(item.getItemId() == R.id.action_settings) {
 			// Opens the Play Store listing for this app via getPackageName, so the link follows
 			// the installed package name.
-			Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
 			this.startActivity(intent);
 		}
 
