@@ -63,7 +63,7 @@ public class ListActivity extends AppCompatActivity {
 	 * is built in onCreate. A shown interstitial can't be shown again, so this runs after each
 	 * close; otherwise isLoaded() stays false and later taps and back presses skip the ad.
 	 */
-	private void loadAd()
+	private void loadInterstitialAd()
 	{
 		// Request a new interstitial ad.
 		AdRequest.Builder builder = new AdRequest.Builder();
@@ -94,17 +94,17 @@ public class ListActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_list);
 		adView = findViewById(R.id.adView);
 		// The banner request carries no test device, unlike the interstitial requests built in
-		// loadAd.
+		// loadInterstitialAd.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		// Built before any use of the field; onBackPressed, the click listener and loadAd all
-		// dereference it.
+		// Built before any use of the field; onBackPressed, the click listener and
+		// loadInterstitialAd all dereference it.
 		interstitialAd = new InterstitialAd(this);
 		// The ad unit id comes from a string resource, so it can change without touching this
 		// code.
 		interstitialAd.setAdUnitId(getString(R.string.Admob_Intertitital_full_ads));
-		// The listener is attached before the first loadAd below, so the close of even the first
-		// ad is handled.
+		// The listener is attached before the first loadInterstitialAd below, so the close of even
+		// the first ad is handled.
 		interstitialAd.setAdListener(new AdListener() {
 			// Nothing to do on load. Callers check isLoaded() when they need the ad, and if it
 			// isn't ready they act without it.
@@ -633,7 +633,7 @@ public class ListActivity extends AppCompatActivity {
 
 					// Asks for the next ad now that this one is spent, so the next tap can show
 					// one.
-					loadAd();
+					loadInterstitialAd();
 				}
 				// Back path. The back press was held back in onBackPressed, so the activity is
 				// finished here instead.
@@ -642,17 +642,17 @@ public class ListActivity extends AppCompatActivity {
 					// finish() does not return early from this method; the loads after it still
 					// run.
 					finish();
-					loadAd();
+					loadInterstitialAd();
 				}
 				// Reached for every pendingAction value, including 0, so a closed ad is always
 				// followed by at least one new request.
-				loadAd();
+				loadInterstitialAd();
 			}
 		});
 
 		// First interstitial request. It needs interstitialAd built and its listener set above.
 		// Until it completes, taps and back presses take the no-ad path.
-		loadAd();
+		loadInterstitialAd();
 		// Assigned after setContentView so the lookup can find the list in the inflated layout.
 		listView= findViewById(R.id.list);
 		// The order of this array fixes each topic's position; there are 80 entries, at positions
